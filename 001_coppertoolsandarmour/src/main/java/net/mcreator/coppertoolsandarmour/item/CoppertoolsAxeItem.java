@@ -10,6 +10,10 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class CoppertoolsAxeItem extends AxeItem {
 	public CoppertoolsAxeItem() {
+		this(new Item.Properties().m_41491_(CopperToolsAndArmourModTabs.TAB_COPPERTOOLSANDARMOUR));
+	}
+
+	public CoppertoolsAxeItem(Item.Properties properties) {
 		// Attack speed -3.7 is added to the base 4.0, giving 0.3 attacks per second. Each tool
 		// class builds its own Tier, so a shared change must be made in every class.
 		super(new Tier() {
@@ -36,6 +40,6 @@ public class CoppertoolsAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_151052_) });
 			}
-		}, 1f, -3.7f, new Item.Properties().m_41491_(CopperToolsAndArmourModTabs.TAB_COPPERTOOLSANDARMOUR));
+		}, 1f, -3.7f, properties);
 	}
 }

@@ -10,6 +10,10 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class CoppertoolsPickaxeItem extends PickaxeItem {
 	public CoppertoolsPickaxeItem() {
+		this(new Item.Properties().m_41491_(CopperToolsAndArmourModTabs.TAB_COPPERTOOLSANDARMOUR));
+	}
+
+	public CoppertoolsPickaxeItem(Item.Properties properties) {
 		// Attack speed -3 is added to the base 4.0, giving 1.0 attack per second. Unlike the axe,
 		// m_6631_ returns 0f here, while the other Tier values match.
 		super(new Tier() {
@@ -36,6 +40,6 @@ public class CoppertoolsPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_151052_) });
 			}
-		}, 1, -3f, new Item.Properties().m_41491_(CopperToolsAndArmourModTabs.TAB_COPPERTOOLSANDARMOUR));
+		}, 1, -3f, properties);
 	}
 }

@@ -10,6 +10,10 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class CoppertoolsShovelItem extends ShovelItem {
 	public CoppertoolsShovelItem() {
+		this(new Item.Properties().m_41491_(CopperToolsAndArmourModTabs.TAB_COPPERTOOLSANDARMOUR));
+	}
+
+	public CoppertoolsShovelItem(Item.Properties properties) {
 		// Attack speed -3 on the base 4.0 gives 1.0 attack per second. The damage argument is a
 		// float here, while the pickaxe constructor takes an int.
 		super(new Tier() {
@@ -36,6 +40,6 @@ public class CoppertoolsShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(Items.f_151052_) });
 			}
-		}, 1f, -3f, new Item.Properties().m_41491_(CopperToolsAndArmourModTabs.TAB_COPPERTOOLSANDARMOUR));
+		}, 1f, -3f, properties);
 	}
 }

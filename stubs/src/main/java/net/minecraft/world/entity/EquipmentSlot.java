@@ -1,0 +1,10 @@
+package net.minecraft.world.entity;
+
+// Stand-in.
+public enum EquipmentSlot {
+	FEET, LEGS, CHEST, HEAD;
+
+	public int m_20749_() {
+		return ordinal();
+	}
+}

@@ -1,0 +1,12 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+// Stand-in.
+public interface Tier {
+	int m_6609_();
+	float m_6624_();
+	int m_6604_();
+	int m_6601_();
+	Ingredient m_6282_();
+}

@@ -1,0 +1,11 @@
+package net.minecraft.world.item;
+
+// Stand-in.
+public class TieredItem extends Item {
+	public final Tier tier;
+
+	public TieredItem(Tier tier, Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.item.ItemStack;
+
+// Stand-in.
+public record Ingredient(ItemStack[] stacks) {
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+}
