@@ -13,10 +13,11 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (String name : args) {
+			Class<?> mod = Class.forName(name);
 			try {
-				Class.forName(name).getConstructor(IEventBus.class).newInstance(bus);
+				mod.getConstructor(IEventBus.class).newInstance(bus);
 			} catch (NoSuchMethodException e) {
-				Class.forName(name).getConstructor().newInstance();
+				mod.getConstructor().newInstance();
 			}
 		}
 		bus.post(new RegisterEvent());
